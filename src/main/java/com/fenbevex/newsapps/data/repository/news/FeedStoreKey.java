@@ -1,0 +1,4 @@
+package com.fenbevex.newsapps.data.repository.news;
+
+public class FeedStoreKey {
+}

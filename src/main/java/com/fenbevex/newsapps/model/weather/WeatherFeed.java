@@ -1,0 +1,4 @@
+package com.fenbevex.newsapps.model.weather;
+
+public class WeatherFeed {
+}
